@@ -29,7 +29,7 @@ public abstract class SignBlocksMixin extends class_2478 implements SignBlocksMi
         this.method_9590(this.field_10647.method_11664().method_11657(WAYPOINT_PROPERTY, false)); // Overrides default properties to add waypoint
     }
 
-    @Inject(method = "appendProperties", at = @At("RETURN"))
+    @Inject(method = "method_9515", at = @At("RETURN"))
     private void appendProperties(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo ci) {
         builder.method_11667(WAYPOINT_PROPERTY);
     }
