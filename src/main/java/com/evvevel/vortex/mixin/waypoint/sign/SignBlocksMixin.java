@@ -25,7 +25,7 @@ public abstract class SignBlocksMixin extends class_2478 implements SignBlocksMi
     }
 
     @Inject(method = "<init>", at = @At("RETURN"))
-    public void appendConstructor(CallbackInfo ci) {
+    public void addWaypointToDefaultState(CallbackInfo ci) {
         this.method_9590(this.method_9564().method_11657(WAYPOINT_PROPERTY, false)); // Overrides default properties to add waypoint
     }
 
